@@ -1,0 +1,9 @@
+package com.elsarix.extension.admob.facebookaudience.utils;
+
+public class Errors
+{
+    public static void handleException( Exception e )
+    {
+        e.printStackTrace();
+    }
+}
