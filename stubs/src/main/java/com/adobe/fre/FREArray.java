@@ -23,10 +23,4 @@ public class FREArray extends FREObject
     {
         return elements.get( (int) index );
     }
-
-    @Override
-    public String toString()
-    {
-        return elements.toString();
-    }
 }

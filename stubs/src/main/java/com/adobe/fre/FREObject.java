@@ -56,10 +56,4 @@ public class FREObject
         if (!type.isInstance( value )) throw new IllegalStateException( value + " is not a " + type.getSimpleName() );
         return type.cast( value );
     }
-
-    @Override
-    public String toString()
-    {
-        return value != null ? String.valueOf( value ) : properties.toString();
-    }
 }
